@@ -88,12 +88,12 @@ public class CrosshairDistClient implements ClientModInitializer {
         int cy = sh / 2;
 
         // Slightly below crosshair
-        int w2 = mc.field_1772.method_1727(s);
-        int x = cx - w2 / 2;
+        int width = mc.field_1772.method_1727(s);
+        int x = cx - width / 2;
         int y = cy + 10;
 
         // Background
-        ctx.method_25294(x - 2, y - 2, x + w2 + 2, y + 9 + 1, 0x80000000);
+        ctx.method_25294(x - 2, y - 2, x + width + 2, y + 9 + 1, 0x80000000);
 
         // Text
         ctx.method_27535(mc.field_1772, class_2561.method_43470(s), x, y, color);
